@@ -1,0 +1,8 @@
+package com.yy.mobile.uniondif
+
+object AppIdConfig {
+    /**
+     * The app ids of one flavor.
+     */
+    interface AppIds
+}
